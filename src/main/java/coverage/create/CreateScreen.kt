@@ -31,7 +31,7 @@ private class Draft {
 }
 
 @Suppress("UNCHECKED_CAST")
-private val nameLabel: Function2<s, Int, Unit> =
+private val nameLabelBlock: Function2<s, Int, Unit> =
   j.a(
     1340216517,
     false,
@@ -52,7 +52,7 @@ private val nameLabel: Function2<s, Int, Unit> =
   ) as Function2<s, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-private val notesLabel: Function2<s, Int, Unit> =
+private val notesLabelBlock: Function2<s, Int, Unit> =
   j.a(
     -907325820,
     false,
@@ -73,7 +73,7 @@ private val notesLabel: Function2<s, Int, Unit> =
   ) as Function2<s, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-private val createLabel: Function3<aG, s, Int, Unit> =
+private val createLabelBlock: Function3<aG, s, Int, Unit> =
   j.a(
     563920958,
     false,
@@ -132,10 +132,10 @@ class CreateScreen(
           { composer: s, changed: Int ->
             A.a(composer, "C77@2748L57,78@2816L59,79@2886L126:CreateScreen.kt#q2c9mw")
             if (composer.a((changed and 3) != 2, changed and 1)) {
-              bf.a(draft.name, { draft.name = it }, nameLabel, composer, 384)
-              bf.a(draft.notes, { draft.notes = it }, notesLabel, composer, 384)
+              bf.a(draft.name, { draft.name = it }, nameLabelBlock, composer, 384)
+              bf.a(draft.notes, { draft.notes = it }, notesLabelBlock, composer, 384)
               // A blank name, or one the project has already, adds nothing and the screen stays.
-              q.a({ if (MainScreenModel.add(projectName, draft.name, draft.notes)) navigator.pop() }, createLabel, composer, 48)
+              q.a({ if (MainScreenModel.add(projectName, draft.name, draft.notes)) navigator.pop() }, createLabelBlock, composer, 48)
             } else {
               composer.o()
             }

@@ -12,13 +12,14 @@ import kotlin.test.assertEquals
 class ScreensTest {
   private val composer = s()
   private val screen = MainScreen("demo")
+  private val content: (s) -> Unit = { NavigatorKt.Navigator(screen, it, 0) }
 
   /** Draws a pass, then takes each line as a user types it; gives the last pass's lines. */
   private fun type(vararg typed: String): List<String> {
-    var lines = composer.pass { NavigatorKt.Navigator(screen, it, 0) }
+    var lines = composer.pass(content)
     for (line in typed) {
       composer.take(line)
-      lines = composer.pass { NavigatorKt.Navigator(screen, it, 0) }
+      lines = composer.pass(content)
     }
     return lines
   }

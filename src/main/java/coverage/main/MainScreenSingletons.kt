@@ -24,12 +24,12 @@ import org.jetbrains.compose.resources.StringResourcesKt
 
 /**
  * Each property holds a fixed content block that captures nothing but its own parameters, so one
- * shared instance serves every call. The number in each property name is also passed to j.a and to
- * the A.a trace call inside the block. Keep all three equal when copying or renaming a block.
+ * shared instance serves every call. The key passed to j.a is also passed to the A.a trace call
+ * inside the block and stands in its trace name. Keep them equal when copying a block.
  */
-@Suppress("NonAsciiCharacters", "PropertyName", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 object MainScreenSingletons {
-  val `lambda$943533453`: Function3<aG, s, Int, Unit> =
+  val firstActionLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       943533453,
       false,
@@ -68,7 +68,7 @@ object MainScreenSingletons {
       },
     ) as Function3<aG, s, Int, Unit>
 
-  val `lambda$2074507318`: Function3<aG, s, Int, Unit> =
+  val secondActionLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       2074507318,
       false,
@@ -100,7 +100,7 @@ object MainScreenSingletons {
       },
     ) as Function3<aG, s, Int, Unit>
 
-  val `lambda$-52720074`: Function3<aG, s, Int, Unit> =
+  val thirdActionLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       -52720074,
       false,
@@ -136,7 +136,7 @@ object MainScreenSingletons {
    * Unlike the other label blocks, this one emits two elements before its label, in this order:
    * S.a with a size of 18, then aR.a with 4.
    */
-  val `lambda$1391454029`: Function3<aG, s, Int, Unit> =
+  val iconActionLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       1391454029,
       false,
@@ -178,7 +178,7 @@ object MainScreenSingletons {
       },
     ) as Function3<aG, s, Int, Unit>
 
-  val `lambda$-1358311061`: Function2<s, Int, Unit> =
+  val fabLabelBlock: Function2<s, Int, Unit> =
     j.a(
       -1358311061,
       false,
@@ -212,7 +212,7 @@ object MainScreenSingletons {
       },
     ) as Function2<s, Int, Unit>
 
-  val `lambda$-1692016217`: Function2<s, Int, Unit> =
+  val fabIconBlock: Function2<s, Int, Unit> =
     j.a(
       -1692016217,
       false,
@@ -245,7 +245,7 @@ object MainScreenSingletons {
       },
     ) as Function2<s, Int, Unit>
 
-  val `lambda$-1975045304`: Function3<aG, s, Int, Unit> =
+  val dialogConfirmLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       -1975045304,
       false,
@@ -277,7 +277,7 @@ object MainScreenSingletons {
       },
     ) as Function3<aG, s, Int, Unit>
 
-  val `lambda$-761960766`: Function2<s, Int, Unit> =
+  val dialogTitleBlock: Function2<s, Int, Unit> =
     j.a(
       -761960766,
       false,
@@ -309,7 +309,7 @@ object MainScreenSingletons {
       },
     ) as Function2<s, Int, Unit>
 
-  val `lambda$-1831149327`: Function3<aG, s, Int, Unit> =
+  val dialogDismissLabelBlock: Function3<aG, s, Int, Unit> =
     j.a(
       -1831149327,
       false,
@@ -345,7 +345,7 @@ object MainScreenSingletons {
    * This is the only block that reads scope, in the scope.a call below. That is why it alone folds
    * a scope bit into dirty before the skip test.
    */
-  val `lambda$-789332063`: Function3<aG, s, Int, Unit> =
+  val deleteIconBlock: Function3<aG, s, Int, Unit> =
     j.a(
       -789332063,
       false,

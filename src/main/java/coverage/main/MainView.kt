@@ -30,10 +30,10 @@ fun MainView(
     if (A.b()) {
       A.a(-1441512283, `$changed`, -1, "coverage.main.MainView (MainView.kt:19)")
     }
-    q.a({ mainScreenModel.order = MainScreenModel.Order.AS_MADE }, MainScreenSingletons.`lambda$943533453`, `$composer`, 48)
-    q.a({ mainScreenModel.order = MainScreenModel.Order.NEWEST_FIRST }, MainScreenSingletons.`lambda$2074507318`, `$composer`, 48)
-    q.a({ mainScreenModel.order = MainScreenModel.Order.BY_NAME }, MainScreenSingletons.`lambda$-52720074`, `$composer`, 48)
-    q.a({ mainScreenModel.pending = mainScreenModel.reports }, MainScreenSingletons.`lambda$1391454029`, `$composer`, 48)
+    q.a({ mainScreenModel.order = MainScreenModel.Order.AS_MADE }, MainScreenSingletons.firstActionLabelBlock, `$composer`, 48)
+    q.a({ mainScreenModel.order = MainScreenModel.Order.NEWEST_FIRST }, MainScreenSingletons.secondActionLabelBlock, `$composer`, 48)
+    q.a({ mainScreenModel.order = MainScreenModel.Order.BY_NAME }, MainScreenSingletons.thirdActionLabelBlock, `$composer`, 48)
+    q.a({ mainScreenModel.pending = mainScreenModel.reports }, MainScreenSingletons.iconActionLabelBlock, `$composer`, 48)
     for (id in mainScreenModel.reports) {
       q.a(
         { onReportSelected(id) },
@@ -61,9 +61,9 @@ fun MainView(
         `$composer`,
         48,
       )
-      q.a({ mainScreenModel.pending = listOf(id) }, MainScreenSingletons.`lambda$-789332063`, `$composer`, 48)
+      q.a({ mainScreenModel.pending = listOf(id) }, MainScreenSingletons.deleteIconBlock, `$composer`, 48)
     }
-    r.a(MainScreenSingletons.`lambda$-1358311061`, MainScreenSingletons.`lambda$-1692016217`, onAddReport, `$composer`, 54)
+    r.a(MainScreenSingletons.fabLabelBlock, MainScreenSingletons.fabIconBlock, onAddReport, `$composer`, 54)
     if (mainScreenModel.pending != null) {
       // The dismiss button and onDismissRequest both close the dialog with nothing deleted.
       val closeDialog: Function0<Unit> = { mainScreenModel.pending = null }
@@ -75,7 +75,7 @@ fun MainView(
           { composer: s, changed: Int ->
             A.a(composer, "C72@2571L87:MainView.kt#4jv9q9")
             if (composer.a((changed and 3) != 2, changed and 1)) {
-              q.a({ mainScreenModel.delete() }, MainScreenSingletons.`lambda$-1975045304`, composer, 48)
+              q.a({ mainScreenModel.delete() }, MainScreenSingletons.dialogConfirmLabelBlock, composer, 48)
             } else {
               composer.o()
             }
@@ -89,7 +89,7 @@ fun MainView(
           { composer: s, changed: Int ->
             A.a(composer, "C81@2856L66:MainView.kt#4jv9q9")
             if (composer.a((changed and 3) != 2, changed and 1)) {
-              q.a(closeDialog, MainScreenSingletons.`lambda$-1831149327`, composer, 48)
+              q.a(closeDialog, MainScreenSingletons.dialogDismissLabelBlock, composer, 48)
             } else {
               composer.o()
             }
@@ -97,7 +97,7 @@ fun MainView(
           `$composer`,
           54,
         ) as Function2<s, Int, Unit>,
-        MainScreenSingletons.`lambda$-761960766`,
+        MainScreenSingletons.dialogTitleBlock,
         `$composer`,
         3120,
       )

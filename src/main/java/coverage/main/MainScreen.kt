@@ -129,7 +129,7 @@ class MainScreen(
       val mainScreenModel: MainScreenModel = modelValue as MainScreenModel
 
       // With projectName "demo", the title reads "demo / " followed by the screenTitle string.
-      val content: String = this.projectName + " / " + StringResourcesKt.stringResource(AppStrings.screenTitle, `$composer`, 0)
+      val title: String = this.projectName + " / " + StringResourcesKt.stringResource(AppStrings.screenTitle, `$composer`, 0)
 
       A.a(`$composer`, -1614415045, "CC(remember):MainScreen.kt#9igjgp")
       // onBackClick captures only navigator, so navigator alone decides whether it is rebuilt.
@@ -150,7 +150,7 @@ class MainScreen(
       // The content block captures mainScreenModel and both callbacks from this call. That is why
       // it is built here rather than kept in MainScreenSingletons with the fixed label blocks.
       ScreenScaffold(
-        content,
+        title,
         onBackClick,
         null,
         j.a(

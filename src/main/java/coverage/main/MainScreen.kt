@@ -112,13 +112,10 @@ class MainScreen(
       if (!keyChanged && cachedModel !== s.a.a()) {
         modelValue = cachedModel
       } else {
-        // This string must stay identical to modelKey above, or the key checked for changes and
-        // the key stored in screenModels diverge.
-        val storedKey = "${screen.key}:${MainScreenModel::class.multiplatformName}:default"
-        screenModelStore.lastScreenModelKey.b(storedKey)
+        screenModelStore.lastScreenModelKey.b(modelKey)
         // getOrPut returns a model already stored under this key unchanged.
         // MainScreenModel(projectName) runs only when the key is absent.
-        val model = screenModelStore.screenModels.getOrPut(storedKey) {
+        val model = screenModelStore.screenModels.getOrPut(modelKey) {
           MainScreenModel(projectName)
         } as MainScreenModel
         `$composer`.a(model)

@@ -95,7 +95,7 @@ class MainScreen(
       if (!screenChanged && cachedStore !== s.a.a()) {
         storeValue = cachedStore
       } else {
-        val store = ScreenLifecycleStore.get(screen, typeOf<ScreenModelStore>()) { ScreenModelStore } as ScreenModelStore
+        val store = ScreenLifecycleStore.get(screen, typeOf<ScreenModelStore>()) { ScreenModelStore }
         `$composer`.a(store)
         storeValue = store
       }
@@ -117,7 +117,7 @@ class MainScreen(
         // MainScreenModel(projectName) runs only when the key is absent.
         val model = screenModelStore.screenModels.getOrPut(modelKey) {
           MainScreenModel(projectName)
-        } as MainScreenModel
+        }
         `$composer`.a(model)
         modelValue = model
       }

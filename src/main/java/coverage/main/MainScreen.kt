@@ -85,17 +85,16 @@ class MainScreen(
 
       // Screen model lookup: the store is remembered per screen, the model per
       // "<screen key>:<model class>:default" key and created on first use.
-      val screen: Screen = this
       `$composer`.a(781010217)
       `$composer`.a(1157296644)
       A.a(`$composer`, "CC(remember)P(1):Composables.kt#9igjgp")
-      val screenChanged = `$composer`.b(screen)
+      val screenChanged = `$composer`.b(this)
       val cachedStore = `$composer`.t()
       val storeValue: Any?
       if (!screenChanged && cachedStore !== s.a.a()) {
         storeValue = cachedStore
       } else {
-        val store = ScreenLifecycleStore.get(screen, typeOf<ScreenModelStore>()) { ScreenModelStore }
+        val store = ScreenLifecycleStore.get(this, typeOf<ScreenModelStore>()) { ScreenModelStore }
         `$composer`.a(store)
         storeValue = store
       }
@@ -103,7 +102,7 @@ class MainScreen(
       // counts equal when adding or removing a lookup step.
       `$composer`.h()
       val screenModelStore = storeValue as ScreenModelStore
-      val modelKey = "${screen.key}:${MainScreenModel::class.multiplatformName}:default"
+      val modelKey = "$key:${MainScreenModel::class.multiplatformName}:default"
       `$composer`.a(1157296644)
       A.a(`$composer`, "CC(remember)P(1):Composables.kt#9igjgp")
       val keyChanged = `$composer`.b(modelKey)
